@@ -36,7 +36,7 @@ public abstract class MelreDexData {
 	
 	/**
 	 * Returns {score, compared}. UUIDs are checked only when product names match and both UUIDs
-	 * are set. A UUID mismatch returns {0,0}, the same as no check. productName must not be null.
+	 * are set. A checked UUID counts as compared and scores only when it matches. productName must not be null.
 	 */
 	public int [] compare(MelreDexData other) 
 	{
@@ -45,10 +45,9 @@ public abstract class MelreDexData {
 		int score = 0;
 		if(productName.equals(other.productName) 
                 && ((this.machineUUID != null) && (other.machineUUID != null))) {
-			if(!this.machineUUID.equals(other.machineUUID))
-				return new int [2];
+			if(this.machineUUID.equals(other.machineUUID))
+				score++;
 			compared++;
-			score++;
 		}
 
 		results[0] = score;

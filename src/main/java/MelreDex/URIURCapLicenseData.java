@@ -36,8 +36,8 @@ public class URIURCapLicenseData extends MelreDexData
 					
 		if((this.macAddresses != null) && (other.macAddresses != null)) {
 			// Only this object's MACs are counted, and a duplicate entry counts each time.
-			for (String macAdress: this.macAddresses) {
-				if(other.macAddresses.contains(macAdress))
+			for (String macAddress: this.macAddresses) {
+				if(other.macAddresses.contains(macAddress))
 					score++;
 				numCompared++;						
 			}
